@@ -1,0 +1,97 @@
+package app.apod.ui;
+
+import e.a.a.a.m;
+import e.a.a.f;
+import e.a.a.m1.n;
+import e.a.a.q0;
+import e.a.b.o_2;
+import e.a.b.t1;
+import e.a.d.e0;
+import e.a.d.g0.d;
+import e.a.d.g0.e_2;
+import e.a.d.g0.g;
+import e.a.d.g0.i;
+
+import t.p;
+import t.u.c.q;
+import t.u.c.r_2;
+import t.u.d.k;
+import t.u.d.l;
+
+public final class AppHomeContent extends l implements q {
+
+    public static final AppHomeContent instance = new AppHomeContent();
+
+    public AppHomeContent() {
+        super(3);
+    }
+
+    @Override
+    public Object j(Object obj, Object num, Object num2) {
+        o_2 composer = (o_2) obj;
+        // For example, flags 6 give 6 & 3 = 2, and 2 ^ 2 = 0, so this skips when composer.x() also
+        // holds.
+        if (((((Number) num2).intValue() & 3) ^ 2) == 0 && composer.x()) {
+            composer.S();
+        } else {
+            q0.a modifier = q0.a.h;
+            q0 columnModifier = e.c.a.M(modifier, 0.0f, 1).i(new i(g.Vertical, 1.0f));
+            e.a.d.g0.b arrangement = e.a.d.g0.b.a_3;
+            e.a.d.g0.b.c verticalArrangement = e.a.d.g0.b.d;
+            // The four q calls at the end mirror Z, Z, W and Y in reverse order; keep them paired.
+            composer.Z(-1197695010, "C(Column)P(2,3,1)");
+            e.a.a.k1.g.c columnPolicy = d.a(verticalArrangement, f.a.h, composer, -1113031089, 0);
+            composer.Z(1591474270, "C(Layout)");
+            r_2 materializerOf = e.c.a.V(columnModifier);
+            // With any other b_3 type the method ends in a throw.
+            if (composer.b_3 instanceof e.a.b.i) {
+                composer.W();
+                // While composer.I is set a new node is built; otherwise the existing one comes
+                // from i0.
+                Object node = composer.I ? r.a.a.a.a.h(false, composer) : composer.i0();
+                k.e(composer, "composer");
+                // The policy and the provided value are written only while inserting or when they
+                // differ from the stored value.
+                if (composer.I || !k.a(composer.z(), columnPolicy)) {
+                    composer.h0(columnPolicy);
+                    r.a.a.a.a.f((e.a.a.k1.g) node, "<this>", columnPolicy, "it", columnPolicy);
+                }
+                e.a.a.m1.k providedValue = (e.a.a.m1.k) composer.m(e.a.a.d.i.k_2);
+                if (composer.I || !k.a(composer.z(), providedValue)) {
+                    composer.h0(providedValue);
+                    e.a.a.k1.g set = (e.a.a.k1.g) node;
+                    r.a.a.a.a.g(set, "<this>", providedValue, "it", providedValue, "value");
+                    // y() runs only when w actually changes.
+                    if (set.w != providedValue) {
+                        set.w = providedValue;
+                        set.y();
+                    }
+                }
+                t1 updater = new t1<>(composer, node);
+                ((e.a.b.k2.c) materializerOf).i(updater, composer, Integer.valueOf(-573057813), Integer.valueOf(0));
+                composer.Y(2058660585);
+                e_2 columnScope = e_2.a;
+                if (((((composer.h(columnScope) ? 4 : 2) | 0) & 11) ^ 10) != 0 || !composer.x()) {
+                    f.b horizontalAlign = f.a.i;
+                    q0 textModifier = columnScope.a(modifier, horizontalAlign);
+                    m.a fontCompanion = m.g;
+                    n textInstance = n.a;
+                    // Both texts share the same modifier and horizontal alignment, so they line up
+                    // in the column.
+                    e0.c("APOD - Astronomy Picture Of the Day.", textModifier, 0, 0, null, null, null, 0, null, null, 0, null, false, 0, null, null, null, composer, -1326224219, 6, 0, 131068);
+                    e0.c("App in the making", columnScope.a(modifier, horizontalAlign), 0, 0, null, null, null, 0, null, null, 0, null, false, 0, null, null, null, composer, -1326224099, 6, 0, 131068);
+                } else {
+                    composer.S();
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+                composer.q(false);
+            } else {
+                e.c.a.S();
+                throw null;
+            }
+        }
+        return p.a;
+    }
+}
