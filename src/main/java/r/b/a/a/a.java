@@ -1,0 +1,23 @@
+package r.b.a.a;
+
+import app.apod.ui.AppHomeContent;
+import app.apod.ui.FixedKeyLambda;
+
+import e.a.b.o_2;
+
+/**
+ * The home composable: runs the home screen's content in a group under key.
+ */
+public final class a {
+    public static void N(o_2 composer, int key, int changed) {
+        composer.Z(key, "C(N)");
+        if (changed != 0 || !composer.x()) {
+            // Flags 6 let the content skip when composer.x() holds.
+            AppHomeContent.instance.j(composer, 0, 6);
+        } else {
+            composer.S();
+        }
+        composer.q(false);
+        composer.restartLambda = new FixedKeyLambda(key, changed);
+    }
+}

@@ -1,0 +1,6 @@
+package e.a.a.d;
+
+// Stands in for Compose's Android composition locals.
+public final class i {
+    public static final Object k_2 = new Object();
+}

@@ -1,0 +1,4 @@
+package e.a.a.m1;
+
+// Stands in for Compose's Density.
+public record k(float density) {}

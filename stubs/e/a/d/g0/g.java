@@ -1,0 +1,7 @@
+package e.a.d.g0;
+
+// Stands in for Compose's Direction.
+public enum g {
+    Vertical,
+    Horizontal
+}
