@@ -2,6 +2,7 @@ package e.a.a.d;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.util.DisplayMetrics;
 import android.widget.LinearLayout;
 
 import e.a.a.m1.k;
@@ -23,6 +24,7 @@ public final class ComposeView extends LinearLayout {
         view.compose(activity.getResources().getConfiguration(), content);
     }
 
+    // Recomposes in place through the restart lambda.
     @Override
     protected void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
@@ -30,7 +32,7 @@ public final class ComposeView extends LinearLayout {
     }
 
     private void compose(Configuration config, q content) {
-        composer.provide(i.k_2, new k(config.densityDpi / 160f));
+        composer.provide(i.k_2, new k(config.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT));
         composer.compose(content);
     }
 }
