@@ -3,12 +3,11 @@ package e.c;
 import android.view.View;
 
 import e.a.a.q0;
-import e.a.b.k2.c;
 import e.a.b.t1;
 import e.a.d.g0.g;
 import e.a.d.g0.i;
-import t.p;
-import t.u.c.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 // Stands in for Compose functions.
 public final class a {
@@ -18,10 +17,10 @@ public final class a {
     }
 
     // The materializer.
-    public static r_2 V(q0 modifier) {
-        return (c) (updater, composer, key, changed) -> {
+    public static Function4 V(q0 modifier) {
+        return (updater, composer, key, changed) -> {
             ((View) ((t1<?>) updater).node).setLayoutParams(modifier.layoutParams());
-            return p.a;
+            return Unit.INSTANCE;
         };
     }
 

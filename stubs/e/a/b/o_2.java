@@ -7,14 +7,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t.u.c.q;
-import t.u.d.k;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stands in for Compose's composer: recomposing reads back the first one's slots in order.
 public final class o_2 {
     public final Object b_3;
     public boolean I;
-    public q restartLambda;
+    public Function3 restartLambda;
     private final List<Object> slots = new ArrayList<>();
     private int position;
     private final Map<Object, Object> provided = new HashMap<>();
@@ -61,7 +61,7 @@ public final class o_2 {
     }
 
     public boolean h(Object value) {
-        boolean changed = I || !k.a(z(), value);
+        boolean changed = I || !Intrinsics.areEqual(z(), value);
         if (changed) {
             h0(value);
         }
@@ -73,12 +73,12 @@ public final class o_2 {
     }
 
     public void provide(Object key, Object value) {
-        providedChanged |= !k.a(provided.put(key, value), value);
+        providedChanged |= !Intrinsics.areEqual(provided.put(key, value), value);
     }
 
-    public void compose(q content) {
+    public void compose(Function3 content) {
         position = 0;
-        content.j(this, 0, 0);
+        content.invoke(this, 0, 0);
         I = providedChanged = false;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import e.a.a.m1.k;
 import e.a.b.o_2;
-import t.u.c.q;
+import kotlin.jvm.functions.Function3;
 
 // Stands in for Compose's ComposeView and setContent: the root view of the composition.
 public final class ComposeView extends LinearLayout {
@@ -17,7 +17,7 @@ public final class ComposeView extends LinearLayout {
         super(activity);
     }
 
-    public static void setContent(Activity activity, q content) {
+    public static void setContent(Activity activity, Function3 content) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.composer.I = true;
@@ -31,7 +31,7 @@ public final class ComposeView extends LinearLayout {
         compose(config, composer.restartLambda);
     }
 
-    private void compose(Configuration config, q content) {
+    private void compose(Configuration config, Function3 content) {
         composer.provide(i.k_2, new k(config.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT));
         composer.compose(content);
     }

@@ -3,7 +3,7 @@ package r.a.a.a;
 import e.a.a.k1.g;
 import e.a.b.i;
 import e.a.b.o_2;
-import t.u.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stands in for Compose UI functions.
 public final class a {
@@ -24,8 +24,8 @@ public final class a {
 
     public static void g(Object node, String nodeName, Object it, String itName, Object value,
             String valueName) {
-        k.e(node, nodeName);
-        k.e(it, itName);
-        k.e(value, valueName);
+        Intrinsics.checkNotNullParameter(node, nodeName);
+        Intrinsics.checkNotNullParameter(it, itName);
+        Intrinsics.checkNotNullParameter(value, valueName);
     }
 }

@@ -12,13 +12,13 @@ import e.a.d.g0.e_2;
 import e.a.d.g0.g;
 import e.a.d.g0.i;
 
-import t.p;
-import t.u.c.q;
-import t.u.c.r_2;
-import t.u.d.k;
-import t.u.d.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppHomeContent extends l implements q {
+public final class AppHomeContent extends Lambda implements Function3 {
 
     public static final AppHomeContent instance = new AppHomeContent();
 
@@ -27,7 +27,7 @@ public final class AppHomeContent extends l implements q {
     }
 
     @Override
-    public Object j(Object obj, Object num, Object num2) {
+    public Object invoke(Object obj, Object num, Object num2) {
         o_2 composer = (o_2) obj;
         // For example, flags 6 give 6 & 3 = 2, and 2 ^ 2 = 0, so this skips when composer.x() also
         // holds.
@@ -42,22 +42,22 @@ public final class AppHomeContent extends l implements q {
             composer.Z(-1197695010, "C(Column)P(2,3,1)");
             e.a.a.k1.g.c columnPolicy = d.a(verticalArrangement, f.a.h, composer, -1113031089, 0);
             composer.Z(1591474270, "C(Layout)");
-            r_2 materializerOf = e.c.a.V(columnModifier);
+            Function4 materializerOf = e.c.a.V(columnModifier);
             // With any other b_3 type the method ends in a throw.
             if (composer.b_3 instanceof e.a.b.i) {
                 composer.W();
                 // While composer.I is set a new node is built; otherwise the existing one comes
                 // from i0.
                 Object node = composer.I ? r.a.a.a.a.h(false, composer) : composer.i0();
-                k.e(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 // The policy and the provided value are written only while inserting or when they
                 // differ from the stored value.
-                if (composer.I || !k.a(composer.z(), columnPolicy)) {
+                if (composer.I || !Intrinsics.areEqual(composer.z(), columnPolicy)) {
                     composer.h0(columnPolicy);
                     r.a.a.a.a.f((e.a.a.k1.g) node, "<this>", columnPolicy, "it", columnPolicy);
                 }
                 e.a.a.m1.k providedValue = (e.a.a.m1.k) composer.m(e.a.a.d.i.k_2);
-                if (composer.I || !k.a(composer.z(), providedValue)) {
+                if (composer.I || !Intrinsics.areEqual(composer.z(), providedValue)) {
                     composer.h0(providedValue);
                     e.a.a.k1.g set = (e.a.a.k1.g) node;
                     r.a.a.a.a.g(set, "<this>", providedValue, "it", providedValue, "value");
@@ -68,7 +68,7 @@ public final class AppHomeContent extends l implements q {
                     }
                 }
                 t1 updater = new t1<>(composer, node);
-                ((e.a.b.k2.c) materializerOf).i(updater, composer, Integer.valueOf(-573057813), Integer.valueOf(0));
+                materializerOf.invoke(updater, composer, Integer.valueOf(-573057813), Integer.valueOf(0));
                 composer.Y(2058660585);
                 e_2 columnScope = e_2.a;
                 if (((((composer.h(columnScope) ? 4 : 2) | 0) & 11) ^ 10) != 0 || !composer.x()) {
@@ -92,6 +92,6 @@ public final class AppHomeContent extends l implements q {
                 throw null;
             }
         }
-        return p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.apod.ui;
 
 import e.a.b.o_2;
 
-import t.p;
-import t.u.c.q;
-import t.u.d.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class FixedKeyLambda extends l implements q {
+public final class FixedKeyLambda extends Lambda implements Function3 {
 
     public final int key;
     public final int changedFlags;
@@ -21,9 +21,9 @@ public final class FixedKeyLambda extends l implements q {
      * Ignores num and num2; for example, changedFlags 6 is passed as 7, and 7 stays 7.
      */
     @Override
-    public Object j(Object obj, Object num, Object num2) {
+    public Object invoke(Object obj, Object num, Object num2) {
         // Calls the composable again with the stored values, setting the lowest bit of the flags.
         r.b.a.a.a.N((o_2) obj, key, changedFlags | 1);
-        return p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.apod.ui;
 
 import e.a.b.o_2;
 
-import t.p;
-import t.u.c.q;
-import t.u.d.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewLambda extends l implements q {
+public final class PreviewLambda extends Lambda implements Function3 {
     public static final PreviewLambda instance = new PreviewLambda();
 
     public PreviewLambda() {
@@ -14,7 +14,7 @@ public final class PreviewLambda extends l implements q {
     }
 
     @Override
-    public Object j(Object obj, Object num, Object num2) {
+    public Object invoke(Object obj, Object num, Object num2) {
         o_2 composer = (o_2) obj;
         // Skips only when the low two flag bits equal 2 and composer.x() is true; otherwise N
         // runs.
@@ -23,6 +23,6 @@ public final class PreviewLambda extends l implements q {
         } else {
             composer.S();
         }
-        return p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import t.p;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -69,8 +69,8 @@ public class AppTest {
     @Test
     public void skipsOrThrowsForAnotherApplier() {
         o_2 composer = new o_2(new Object());
-        assertSame(p.a, AppHomeContent.instance.j(composer, 0, 6));
-        assertThrows(IllegalStateException.class, () -> AppHomeContent.instance.j(composer, 0, 0));
+        assertSame(Unit.INSTANCE, AppHomeContent.instance.invoke(composer, 0, 6));
+        assertThrows(IllegalStateException.class, () -> AppHomeContent.instance.invoke(composer, 0, 0));
     }
 
     private boolean masked() {

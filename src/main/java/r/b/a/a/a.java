@@ -13,7 +13,7 @@ public final class a {
         composer.Z(key, "C(N)");
         if (changed != 0 || !composer.x()) {
             // Flags 6 let the content skip when composer.x() holds.
-            AppHomeContent.instance.j(composer, 0, 6);
+            AppHomeContent.instance.invoke(composer, 0, 6);
         } else {
             composer.S();
         }
