@@ -1,8 +1,6 @@
 package app.apod.ui;
 
-import e.a.a.a.m;
 import e.a.a.f;
-import e.a.a.m1.n;
 import e.a.a.q0;
 import e.a.b.o_2;
 import e.a.b.t1;
@@ -27,16 +25,15 @@ public final class AppHomeContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object num, Object num2) {
+    public Object invoke(Object obj, Object num, Object changed) {
         o_2 composer = (o_2) obj;
         // For example, flags 6 give 6 & 3 = 2, and 2 ^ 2 = 0, so this skips when composer.x() also
         // holds.
-        if (((((Number) num2).intValue() & 3) ^ 2) == 0 && composer.x()) {
+        if (((((Number) changed).intValue() & 3) ^ 2) == 0 && composer.x()) {
             composer.S();
         } else {
             q0.a modifier = q0.a.h;
             q0 columnModifier = e.c.a.M(modifier, 0.0f, 1).i(new i(g.Vertical, 1.0f));
-            e.a.d.g0.b arrangement = e.a.d.g0.b.a_3;
             e.a.d.g0.b.c verticalArrangement = e.a.d.g0.b.d;
             // The four q calls at the end mirror Z, Z, W and Y in reverse order; keep them paired.
             composer.Z(-1197695010, "C(Column)P(2,3,1)");
@@ -68,14 +65,12 @@ public final class AppHomeContent extends Lambda implements Function3 {
                     }
                 }
                 t1 updater = new t1<>(composer, node);
-                materializerOf.invoke(updater, composer, Integer.valueOf(-573057813), Integer.valueOf(0));
+                materializerOf.invoke(updater, composer, -573057813, 0);
                 composer.Y(2058660585);
                 e_2 columnScope = e_2.a;
-                if (((((composer.h(columnScope) ? 4 : 2) | 0) & 11) ^ 10) != 0 || !composer.x()) {
+                if ((((composer.h(columnScope) ? 4 : 2) & 11) ^ 10) != 0 || !composer.x()) {
                     f.b horizontalAlign = f.a.i;
                     q0 textModifier = columnScope.a(modifier, horizontalAlign);
-                    m.a fontCompanion = m.g;
-                    n textInstance = n.a;
                     // Both texts share the same modifier and horizontal alignment, so they line up
                     // in the column.
                     e0.c("APOD - Astronomy Picture Of the Day.", textModifier, 0, 0, null, null, null, 0, null, null, 0, null, false, 0, null, null, null, composer, -1326224219, 6, 0, 131068);

@@ -18,10 +18,10 @@ public final class FixedKeyLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Ignores num and num2; for example, changedFlags 6 is passed as 7, and 7 stays 7.
+     * Ignores num and changed; for example, changedFlags 6 is passed as 7, and 7 stays 7.
      */
     @Override
-    public Object invoke(Object obj, Object num, Object num2) {
+    public Object invoke(Object obj, Object num, Object changed) {
         // Calls the composable again with the stored values, setting the lowest bit of the flags.
         r.b.a.a.a.N((o_2) obj, key, changedFlags | 1);
         return Unit.INSTANCE;
