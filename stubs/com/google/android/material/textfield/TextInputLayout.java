@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import r.b.a.a.z.q;
-import r.b.a.a.z.r_2;
+import r.b.a.a.z.NoEndIconDelegate;
+import r.b.a.a.z.PasswordToggleEndIconDelegate;
 
 // Stands in for Material's TextInputLayout: an EditText and a checkable end icon.
 public class TextInputLayout extends LinearLayout {
@@ -61,7 +61,7 @@ public class TextInputLayout extends LinearLayout {
     public void setEndIconMode(int mode) {
         int previousIcon = endIconMode;
         endIconMode = mode;
-        (mode == 1 ? new r_2(this) : new q(this)).a();
+        (mode == 1 ? new PasswordToggleEndIconDelegate(this) : new NoEndIconDelegate(this)).a();
         for (g listener : m0) {
             listener.a(this, previousIcon);
         }

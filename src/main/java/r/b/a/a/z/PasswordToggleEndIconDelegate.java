@@ -14,14 +14,14 @@ import jaihind.gobblessamerica.peerprogrammingretrofit.R;
 /**
  * Icon that toggles the visibility of a password field.
  */
-public class r_2 extends m {
-    public final TextWatcher d =
+public class PasswordToggleEndIconDelegate extends m {
+    public final TextWatcher textWatcher =
             new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     // Before each edit, the toggle is re-synced so that checked always means the
                     // text is not masked.
-                    c.setChecked(!e(r_2.this));
+                    c.setChecked(!hasPasswordTransformation(PasswordToggleEndIconDelegate.this));
                 }
 
                 @Override
@@ -31,7 +31,7 @@ public class r_2 extends m {
                 public void afterTextChanged(Editable s) {}
             };
 
-    public final TextInputLayout.f e_3 =
+    public final TextInputLayout.f onEditTextAttachedListener =
             new TextInputLayout.f() {
                 @Override
                 public void a(TextInputLayout textInputLayout) {
@@ -40,15 +40,15 @@ public class r_2 extends m {
                     textInputLayout.setEndIconCheckable(true);
 
                     // Checked means shown unmasked, hence the negation of e.
-                    c.setChecked(!e(r_2.this));
+                    c.setChecked(!hasPasswordTransformation(PasswordToggleEndIconDelegate.this));
                     // Explicitly remove the text watcher before adding it in order to avoid
                     // adding it twice.
-                    editText.removeTextChangedListener(d);
-                    editText.addTextChangedListener(d);
+                    editText.removeTextChangedListener(textWatcher);
+                    editText.addTextChangedListener(textWatcher);
                 }
             };
 
-    public final TextInputLayout.g f =
+    public final TextInputLayout.g onEndIconChangedListener =
             new TextInputLayout.g() {
                 @Override
                 public void a(TextInputLayout textInputLayout, int previousIcon) {
@@ -61,11 +61,11 @@ public class r_2 extends m {
                     // The end icon has changed. We need to make sure the transformation method of
                     // the edit text is reset and that we remove the text watcher from it.
                     editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    editText.removeTextChangedListener(d);
+                    editText.removeTextChangedListener(textWatcher);
                 }
             };
 
-    public r_2(TextInputLayout textInputLayout) {
+    public PasswordToggleEndIconDelegate(TextInputLayout textInputLayout) {
         super(textInputLayout);
     }
 
@@ -88,7 +88,7 @@ public class r_2 extends m {
 
                         // A masked field is unmasked by a null transformation; an unmasked one is
                         // masked again.
-                        boolean isPasswordHidden = e(r_2.this);
+                        boolean isPasswordHidden = hasPasswordTransformation(PasswordToggleEndIconDelegate.this);
                         editText.setTransformationMethod(
                                 isPasswordHidden ? null : PasswordTransformationMethod.getInstance());
 
@@ -103,8 +103,8 @@ public class r_2 extends m {
                 });
         // The first listener runs when an EditText is attached, the second when the end icon mode
         // changes.
-        a_3.a(e_3);
-        a_3.m0.add(f);
+        a_3.a(onEditTextAttachedListener);
+        a_3.m0.add(onEndIconChangedListener);
 
         EditText editText = a_3.getEditText();
         // Starts masked only when the input type equals one of these variation values exactly;
@@ -122,7 +122,7 @@ public class r_2 extends m {
      * True only when an EditText exists and its text is currently masked by
      * PasswordTransformationMethod.
      */
-    public static boolean e(r_2 delegate) {
+    public static boolean hasPasswordTransformation(PasswordToggleEndIconDelegate delegate) {
         EditText editText = delegate.a_3.getEditText();
         return editText != null
                 && editText.getTransformationMethod() instanceof PasswordTransformationMethod;

@@ -5,9 +5,9 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * End icon mode that clears the end icon's click listener, drawable and content description.
  */
-public class q extends m {
+public class NoEndIconDelegate extends m {
 
-    public q(TextInputLayout textInputLayout) {
+    public NoEndIconDelegate(TextInputLayout textInputLayout) {
         super(textInputLayout);
     }
 
