@@ -23,7 +23,7 @@ public final class FixedKeyLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object num, Object changed) {
         // Calls the composable again with the stored values, setting the lowest bit of the flags.
-        r.b.a.a.a.N((o_2) obj, key, changedFlags | 1);
+        HomeScreen.compose((o_2) obj, key, changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

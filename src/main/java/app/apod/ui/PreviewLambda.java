@@ -16,10 +16,10 @@ public final class PreviewLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object num, Object changed) {
         o_2 composer = (o_2) obj;
-        // Skips only when the low two flag bits equal 2 and composer.x() is true; otherwise N
-        // runs.
+        // Skips only when the low two flag bits equal 2 and composer.x() is true; otherwise the
+        // home screen runs.
         if (((((Number) changed).intValue() & 3) ^ 2) != 0 || !composer.x()) {
-            r.b.a.a.a.N(composer, -30779500, 0);
+            HomeScreen.compose(composer, -30779500, 0);
         } else {
             composer.S();
         }
