@@ -56,12 +56,12 @@ public final class AppHomeContent extends Lambda implements Function3 {
                 e.a.a.m1.k providedValue = (e.a.a.m1.k) composer.m(e.a.a.d.i.k_2);
                 if (composer.I || !Intrinsics.areEqual(composer.z(), providedValue)) {
                     composer.h0(providedValue);
-                    e.a.a.k1.g set = (e.a.a.k1.g) node;
-                    r.a.a.a.a.g(set, "<this>", providedValue, "it", providedValue, "value");
+                    e.a.a.k1.g layoutNode = (e.a.a.k1.g) node;
+                    r.a.a.a.a.g(layoutNode, "<this>", providedValue, "it", providedValue, "value");
                     // y() runs only when w actually changes.
-                    if (set.w != providedValue) {
-                        set.w = providedValue;
-                        set.y();
+                    if (layoutNode.w != providedValue) {
+                        layoutNode.w = providedValue;
+                        layoutNode.y();
                     }
                 }
                 t1 updater = new t1<>(composer, node);
