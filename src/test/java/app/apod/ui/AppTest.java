@@ -17,13 +17,13 @@ import com.google.android.material.textfield.TextInputLayout;
 import e.a.a.k1.g;
 import e.a.a.m1.k;
 import e.a.b.o_2;
+import kotlin.Unit;
 import jaihind.gobblessamerica.peerprogrammingretrofit.MainActivity;
 import jaihind.gobblessamerica.peerprogrammingretrofit.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {

@@ -39,7 +39,7 @@ public class PasswordToggleEndIconDelegate extends m {
                     textInputLayout.setEndIconVisible(true);
                     textInputLayout.setEndIconCheckable(true);
 
-                    // Checked means shown unmasked, hence the negation of e.
+                    // Checked means shown unmasked, hence the negation of hasPasswordTransformation.
                     c.setChecked(!hasPasswordTransformation(PasswordToggleEndIconDelegate.this));
                     // Explicitly remove the text watcher before adding it in order to avoid
                     // adding it twice.
